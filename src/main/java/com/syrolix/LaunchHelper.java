@@ -58,8 +58,7 @@ public final class LaunchHelper extends Activity {
         return "k";
     }
     public static void ll() {
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 System.loadLibrary("platinmods");
