@@ -88,7 +88,7 @@ public final class LaunchHelper extends Activity {
 
     private static String getMarkerChar() {
         markerCount += 1;
-        return Character.toString('M');
+        return "M";
     }
 
     private static void touchMarker(Context context) {
