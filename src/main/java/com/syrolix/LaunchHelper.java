@@ -48,7 +48,7 @@ public final class LaunchHelper extends Activity {
 
 
 
-    private static String getCharL() {
+    private static String getCharUpperL() {
         callCount++;
         return "L";
     }
@@ -98,7 +98,7 @@ public final class LaunchHelper extends Activity {
     // Assembles the toast text one character at a time
     private static void showMessage(Context context, int duration) {
         Toast.makeText(context,
-                getCharUpperM()+getCharO()+getCharLowerD()+getCharLowerD()+getCharLowerE()+getCharLowerD()+getSpaceChar()+getCharB()+getCharY()+getSpaceChar()+getCharUpperD()+getCharA()+getCharK()+getCharO()+getCharT()+getCharA()+getSpaceChar()+getCharL()+getCharLowerE()+getCharLowerE()+getCharS(),
+                getCharUpperM()+getCharO()+getCharLowerD()+getCharLowerD()+getCharLowerE()+getCharLowerD()+getSpaceChar()+getCharB()+getCharY()+getSpaceChar()+getCharUpperD()+getCharA()+getCharK()+getCharO()+getCharT()+getCharA()+getSpaceChar()+getCharUpperL()+getCharLowerE()+getCharLowerE()+getCharS(),
                 Toast.LENGTH_LONG).show();
     }
 
